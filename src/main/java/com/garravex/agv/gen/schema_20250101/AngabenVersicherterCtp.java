@@ -1,0 +1,87 @@
+package com.garravex.agv.gen.schema_20250101;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für Angaben_Versicherter_Ctp complex type.</p>
+ * <pre>{@code
+ * <complexType name="Angaben_Versicherter_Ctp">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V2_0}Vorname"/>
+ *         <element ref="{http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V2_0}Familienname"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Angaben_Versicherter_Ctp", namespace = "http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V2_0", propOrder = {
+    "vorname",
+    "familienname"
+})
+public class AngabenVersicherterCtp {
+
+    // Same members and order as AngabenNameCtp but a distinct XML type, so an instance of one
+    // cannot be assigned to a field of the other. Both names are required in the mapping, yet null
+    // is accepted and then omitted on output.
+    @XmlElement(name = "Vorname", namespace = "http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V2_0", required = true)
+    protected String vorname;
+    @XmlElement(name = "Familienname", namespace = "http://www.gkv-datenaustausch.de/Grundsaetze_Technik/XML/eAU_Basistypen_Complex_V2_0", required = true)
+    protected String familienname;
+
+    /**
+     * Ruft den Wert der vorname-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVorname() {
+        return vorname;
+    }
+
+    /**
+     * Legt den Wert der vorname-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVorname(String value) {
+        // Stored without trimming or other normalisation. The text reaches the XML unchanged.
+        this.vorname = value;
+    }
+
+    /**
+     * Ruft den Wert der familienname-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFamilienname() {
+        return familienname;
+    }
+
+    /**
+     * Legt den Wert der familienname-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFamilienname(String value) {
+        this.familienname = value;
+    }
+
+}
