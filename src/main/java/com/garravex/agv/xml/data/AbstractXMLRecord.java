@@ -464,7 +464,7 @@ public abstract class AbstractXMLRecord<T> extends FileSizeExpectable {
   public String toString(Charset cs) throws Exception {
     // Both branches pass cs through unchanged; null leaves the choice of encoding to xmlToString.
     if (cs == null) {
-      return XMLStringUtil.xmlToString(this.xml, this.getXMLSchemaFile(), null);
+      return XMLStringUtil.xmlToString(this.xml, this.getXMLSchemaFile(), (Charset) null);
     }
     return XMLStringUtil.xmlToString(this.xml, this.getXMLSchemaFile(), cs);
   }
