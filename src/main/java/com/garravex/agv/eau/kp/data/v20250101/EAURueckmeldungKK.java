@@ -33,7 +33,7 @@ public final class EAURueckmeldungKK
   /**
    * Die Version dieses Satzes.
    */
-  public static final String VERSION = "v20220101";
+  public static final String VERSION = "v20250101";
 
   /**
    * Bereichsspezifische Konstanten
