@@ -3,22 +3,31 @@
 package kernpruefung;
 
 import com.garravex.agv.basis.kernpruefung.RueckgabeConstants;
+import com.garravex.agv.bub.kp.KernpruefungBUBImpl;
 import com.garravex.agv.eau.kp.KernpruefungEAUImpl;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * Aufruf: {@code Pruefprogramm eau <Datensatzdatei>}
+ * Aufruf: {@code Pruefprogramm eau <Datensatzdatei>} oder {@code Pruefprogramm bub <Datensatzdatei> [TA-Version]}
  */
 public final class Pruefprogramm {
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 2 || !"eau".equals(args[0])) {
-            System.err.println("Aufruf: Pruefprogramm eau <Datensatzdatei>");
+        Kernpruefung modul = null;
+        if (args.length == 2 && "eau".equals(args[0])) {
+            modul = new KernpruefungEAUImpl();
+        } else if (args.length == 2 && "bub".equals(args[0])) {
+            modul = new KernpruefungBUBImpl();
+        } else if (args.length == 3 && "bub".equals(args[0])) {
+            modul = new KernpruefungBUBImpl(args[2]);
+        }
+        if (modul == null) {
+            System.err.println("Aufruf: Pruefprogramm eau <Datensatzdatei> | bub <Datensatzdatei> [TA-Version "
+                    + KernpruefungBUBImpl.getVersionen() + "]");
             System.exit(1);
         }
-        Kernpruefung modul = new KernpruefungEAUImpl();
         Rueckgabe rueckgabe = modul.pruefe(Files.readString(Path.of(args[1])), null);
 
         System.out.println(rueckgabe.getReturnCode() + " " + RueckgabeConstants.getTextForCode(rueckgabe.getReturnCode()));

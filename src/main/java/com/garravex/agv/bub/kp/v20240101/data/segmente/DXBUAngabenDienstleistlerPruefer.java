@@ -4,7 +4,6 @@ import com.garravex.agv.basis.kernpruefung.RueckgabeImpl;
 import com.garravex.agv.basis.util.AddressUtil;
 import com.garravex.agv.basis.util.StringUtil;
 import com.garravex.agv.bub.kp.v20240101.data.UBBDBFE;
-import com.garravex.agv.bub.kp.v20240101.utils.UBBHelper;
 import com.garravex.agv.gen.schema_20240101.UBAG;
 
 /**
@@ -66,12 +65,12 @@ public class DXBUAngabenDienstleistlerPruefer
 		{
 			r.add(UBBDBFE.DXBU098);
 		}
-		else if( !UBBHelper.isValidForNumberAtBegin( sStrasse, true))
+		else if( !AddressUtil.isValidForNumberAtBegin( sStrasse, true))
 		{
 			// Both digit-placement rules report the same error, DXBU100.
 			r.add(UBBDBFE.DXBU100);
 		}
-		else if( !UBBHelper.isValidForCharBeforeNumber( sStrasse))
+		else if( !AddressUtil.isValidForCharBeforeNumber( sStrasse))
 		{
 			r.add( UBBDBFE.DXBU100);
 		}

@@ -4,7 +4,6 @@ import com.garravex.agv.basis.kernpruefung.RueckgabeImpl;
 import com.garravex.agv.basis.util.AddressUtil;
 import com.garravex.agv.basis.util.StringUtil;
 import com.garravex.agv.bub.kp.v20240701.data.UBBDBFE;
-import com.garravex.agv.bub.kp.v20240701.utils.UBBHelper;
 import com.garravex.agv.gen.schema_20240701.UBAG;
 
 /**
@@ -54,10 +53,10 @@ public class DXBUAngabenDienstleistlerPruefer {
 			else if(!StringUtil.isValidChar(sStrasse.charAt(0), true, true, '\'', '"')){
 				rueckgabe.add(UBBDBFE.DXBU098);
 			}
-			else if (!UBBHelper.isValidForNumberAtBegin(sStrasse, true)) {
+			else if (!AddressUtil.isValidForNumberAtBegin(sStrasse, true)) {
 				rueckgabe.add(UBBDBFE.DXBU100);
 			}
-			else if(!UBBHelper.isValidForCharBeforeNumber(sStrasse)){
+			else if(!AddressUtil.isValidForCharBeforeNumber(sStrasse)){
 				rueckgabe.add(UBBDBFE.DXBU100);
 			}
 			else if(!AddressUtil.isValidForCharBeforeDot(sStrasse, true)){
