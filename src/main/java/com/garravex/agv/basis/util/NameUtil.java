@@ -190,12 +190,13 @@ public final class NameUtil {
     /**
      * Stellt sicher, dass der übergebene Name ein Pluszeichen nur an erster Stelle enthaelt.
      * Weitere Zeichen nach dem Pluszeichen sind nur zulaessig, wenn allowTrailingSpace gesetzt ist,
-     * und muessen dann alphabetisch sein.
+     * und muessen dann Leerzeichen (Grundstellung) sein.
      *
      * Beispiele (mit allowTrailingSpace):
      * <ul>
      * <li>"+" ist valide</li>
-     * <li>"+IT" ist valide</li>
+     * <li>"+  " ist valide</li>
+     * <li>"+IT" ist invalide</li>
      * <li>"IT+" ist invalide</li>
      * <li>"ITAZ" ist invalide</li>
      * </ul>
@@ -213,8 +214,8 @@ public final class NameUtil {
         for (int i = 1; i < name.length(); i++) {
             if ('+' == name.charAt(i)) return false;
         }
-        // Anything after the plus needs allowTrailingSpace and must be alphabetic per
-        // isAlphaDefault. "+IT" passes only with the flag; "+" alone always passes.
+        // Anything after the plus needs allowTrailingSpace and must be blanks per isAlphaDefault.
+        // "+  " passes only with the flag, "+IT" never; "+" alone always passes.
         if (name.length() > 1){
            if(!allowTrailingSpace)  return false;
             if(!StringUtil.isAlphaDefault(name.substring(1))) return false;
@@ -238,7 +239,7 @@ public final class NameUtil {
     /**
     * Prueft, ob der uebergebene Name mit einem Buchstaben (nicht '\u00DF') beginnt
     * und ein gueltiges letztes Zeichen hat, wobei Hochkomma und Punkt am Ende zugelassen sind.
-    * Besteht der Name nur aus Standard-Buchstaben, wird false geliefert.
+    * Besteht der Name nur aus Leerzeichen (Grundstellung), wird false geliefert.
     * 
     * @param vona
     * @param allowTrailingSpace true, wenn vor der Pruefung des letzten Zeichens getrimmt werden soll
@@ -246,7 +247,7 @@ public final class NameUtil {
     */
     public static final boolean hasCorrectFirstAndLastCharVONA(String vona, boolean allowTrailingSpace) {
         if (StringUtil.isEmptyOrNull(vona)) return false;
-        // This runs on the untrimmed value. A name made only of standard letters returns false.
+        // This runs on the untrimmed value. A name made only of blanks returns false.
         if (StringUtil.isAlphaDefault(vona)) return false;
         if (vona.charAt(0) == '\u00df') return false;
         if (!StringUtil.isLetter(vona.charAt(0))) return false;
