@@ -76,15 +76,7 @@ public final class StringUtil {
      * @return true, wenn mindestens ein Zeichen vorhanden ist und alle Zeichen Buchstaben sind
      */
     public static final boolean isAlpha(final String str) {
-        if (isEmptyOrNull(str)) {
-            return false;
-        }
-        for (int i = 0; i < str.length(); i++) {
-            if (!isLetter(str.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return !isEmptyOrNull(str) && str.chars().allMatch(c -> isLetter((char) c));
     }
 
     /**
@@ -102,15 +94,7 @@ public final class StringUtil {
      * @return true, wenn mindestens ein Zeichen vorhanden ist und alle Zeichen Ziffern sind
      */
     public static final boolean isNumeric(final String str) {
-        if (isEmptyOrNull(str)) {
-            return false;
-        }
-        for (int i = 0; i < str.length(); i++) {
-            if (!isDigit(str.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return !isEmptyOrNull(str) && str.chars().allMatch(c -> isDigit((char) c));
     }
 
     /**
@@ -192,15 +176,7 @@ public final class StringUtil {
      * @return true, wenn alle Zeichen zulaessig sind; false bei null oder ""
      */
     public static final boolean hasValidCharsOnly(final String str, final boolean digits, final char... validChars) {
-        if (isEmptyOrNull(str)) {
-            return false;
-        }
-        for (int i = 0; i < str.length(); i++) {
-            if (!isValidChar(str.charAt(i), true, digits, validChars)) {
-                return false;
-            }
-        }
-        return true;
+        return !isEmptyOrNull(str) && str.chars().allMatch(c -> isValidChar((char) c, true, digits, validChars));
     }
 
     /**
