@@ -110,10 +110,9 @@ public class KernpruefungBUBImpl implements Kernpruefung
 				// nur das erste Element bestimmt die Art des Datensatzes
 				if( parser.hasNext()) 
 				{
-					// next() moves past START_DOCUMENT, so only a record whose first event is the
-					// root start tag is dispatched; any other first event adds nothing to the
-					// result.
-					event = parser.next();
+					// nextTag() skips comments, processing instructions and blanks before the
+					// root start tag.
+					event = parser.nextTag();
 					switch( event) 
 					{
 					case XMLStreamConstants.START_ELEMENT:

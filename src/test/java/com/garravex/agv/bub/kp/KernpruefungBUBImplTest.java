@@ -127,6 +127,15 @@ class KernpruefungBUBImplTest {
         assertArrayEquals(new String[] {meldung}, rueckgabe.getRueckgabeMeldungen());
     }
 
+    /** Ein Kommentar vor dem Wurzelelement ändert nichts an der Art des Datensatzes. */
+    @Test
+    void kommentarVorDemWurzelelement() throws Exception {
+        String satz = datensatz("UB_AG.xml").replace("?>", "?>\n<!-- Export Lohnprogramm -->").replace(">10115<", ">1011<");
+        for (String version : KernpruefungBUBImpl.getVersionen()) {
+            assertEquals("DXBU120", codes(new KernpruefungBUBImpl(version).pruefe(satz, null)), version);
+        }
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"UB_AG.xml", "UB_KK.xml"})
     void schemafehler(String datei) throws Exception {

@@ -99,6 +99,15 @@ class KernpruefungEAUImplTest {
         assertEquals(erwartet, codes(pruefe(datensatz("Anforderung_V2_0_0.xml").replace(alt, neu))));
     }
 
+    /** Rückmeldung 2.0.0 mit Kennzeichen 3: Voraussichtlich_Nachweis_bis höchstens drei Monate nach Datum_Erstellung. */
+    @ParameterizedTest
+    @CsvSource({"2027-03-13, ''", "2027-03-14, DXRK198"})
+    void nachweisBisKennzeichen3(String bis, String erwartet) throws Exception {
+        String satz = datensatz("Rueckmeldung_V2_0_0.xml").replace(">1</Kennzeichen", ">3</Kennzeichen")
+                .replaceAll("(?s)<Angaben_zur_AU>.*</Angaben_zur_AU>", "").replace("2026-12-20", bis);
+        assertEquals(erwartet, codes(pruefe(satz)));
+    }
+
     @Test
     void leererDatensatz() {
         Rueckgabe rueckgabe = pruefe("");

@@ -304,7 +304,7 @@ public final class EAURueckmeldungKK
 
   /**
    * Same text as DXRK192. DXRK192 measures against FestgestelltAm plus three months; this one
-   * measures against the creation date plus six months, for indicator 3 only.
+   * measures against the creation date plus three months, for indicator 3 only.
    */
   public static final ValidationError DXRK198 = new ValidationError("DXRK198", "Voraussichtlich_Nachweis_bis zu groß");
 
@@ -1133,10 +1133,9 @@ public final class EAURueckmeldungKK
             Calendar ed3M = Calendar.getInstance();
             ed3M.clear();
             ed3M.setTime(XMLDateUtil.xmlCalendarToDate(getXML().getSteuerungsdatenKK().getDatumErstellung()));
-            // Six months are added to DatumErstellung, whatever the variable name says. Calendar
-            // clamps the day to the end of the target month, so a creation date of 2024-08-31
-            // gives 2025-02-28.
-            ed3M.add(Calendar.MONTH, 6);
+            // Three months are added to DatumErstellung. Calendar clamps the day to the end of
+            // the target month, so a creation date of 2024-11-30 gives 2025-02-28.
+            ed3M.add(Calendar.MONTH, 3);
 
             /* DXRK198 */
             if (XMLDateUtil.compare(nwBisV, ed3M, true) > 0) {
