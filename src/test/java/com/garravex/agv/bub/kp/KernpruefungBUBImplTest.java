@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 import kernpruefung.Rueckgabe;
 
@@ -137,9 +136,12 @@ class KernpruefungBUBImplTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"UB_AG.xml", "UB_KK.xml"})
-    void schemafehler(String datei) throws Exception {
-        String satz = datensatz(datei).replaceAll("(?s)<Steuerungsdaten>.*</Steuerungsdaten>", "");
+    @CsvSource(delimiter = '|', value = {
+        "UB_AG.xml | (?s)<Steuerungsdaten>.*</Steuerungsdaten> | ''",
+        "UB_KK.xml | (?s)<Steuerungsdaten>.*</Steuerungsdaten> | ''",
+        "UB_AG.xml | <Ort>Berlin</Ort>                          | <Ort></Ort>"})
+    void schemafehler(String datei, String muster, String ersatz) throws Exception {
+        String satz = datensatz(datei).replaceAll(muster.trim(), ersatz);
         for (String version : KernpruefungBUBImpl.getVersionen()) {
             Rueckgabe rueckgabe = new KernpruefungBUBImpl(version, false, 6).pruefe(satz, null);
             assertEquals(6, rueckgabe.getReturnCode(), version);

@@ -127,6 +127,27 @@ class KernpruefungEAUImplTest {
         assertArrayEquals(new String[] {meldung.trim()}, rueckgabe.getRueckgabeMeldungen());
     }
 
+    /** Leere Namensfelder und ein unbekanntes Geschlecht hält das Schema fern. */
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "Anforderung_V1_0_0.xml         | >Mustermann< | ><",
+        "Rueckmeldung_V1_0_1.xml        | >Mustermann< | ><",
+        "Anforderung_V2_0_0.xml         | >Mustermann< | ><",
+        "Anforderung_V2_0_0_Storno.xml  | >Mustermann< | ><",
+        "Rueckmeldung_V2_0_0.xml        | >Mustermann< | ><",
+        "Rueckmeldung_V2_0_0_Storno.xml | >Mustermann< | ><",
+        "Anforderung_V1_0_0.xml         | >Gabler<     | ><",
+        "Anforderung_V1_0_0.xml         | >Berlin<     | ><",
+        "Anforderung_V1_0_0.xml         | >W<          | >Q<"})
+    void schemaabbruch(String datei, String alt, String neu) throws Exception {
+        String satz = datensatz(datei);
+        assertTrue(satz.contains(alt), alt);
+        Rueckgabe rueckgabe = pruefe(satz.replace(alt, neu));
+        assertEquals(4, rueckgabe.getReturnCode());
+        assertEquals(1, rueckgabe.getRueckgabeMeldungen().length);
+        assertTrue(rueckgabe.getRueckgabeMeldungen()[0].startsWith("Fehler bei der Validierung gegen das Schema v"));
+    }
+
     @ParameterizedTest
     @CsvSource({"Anforderung_V1_0_0.xml, Geburtsdatum, v20220101", "Rueckmeldung_V2_0_0.xml, Nachweisart, v20250101"})
     void schemafehler(String datei, String element, String schema) throws Exception {
