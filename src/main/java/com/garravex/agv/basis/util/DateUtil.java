@@ -553,11 +553,8 @@ public final class DateUtil {
 
         final Calendar datum = Calendar.getInstance();
 
-        // With zone and DST offsets forced to zero, the fields set below are read as UTC. heute
-        // keeps local time including its time of day, so today's date is compared as UTC midnight
-        // against the current instant.
-        datum.set(Calendar.DST_OFFSET, 0);
-        datum.set(Calendar.ZONE_OFFSET, 0);
+        // The fields set below are read in local time, like heute, so today's date is compared as
+        // local midnight against the current instant.
 
         // The substrings assume yyyyMMdd: "20080223" gives day 23, month index 1 and year 2008.
         datum.set(Calendar.DATE, Integer.parseInt(pDateToCompare.substring(6, 8)));
@@ -749,7 +746,8 @@ public final class DateUtil {
             month = Integer.parseInt (dateStr.substring (mmPos, mmPos + mmLen));
             day = Integer.parseInt (dateStr.substring (ddPos, ddPos + ddLen));
         }
-        catch (final NumberFormatException nfe) {
+        catch (final NumberFormatException | IndexOutOfBoundsException e) {
+            // A string shorter than the pattern, which the lenient parse still accepts, ends here.
             return false;
         }
 

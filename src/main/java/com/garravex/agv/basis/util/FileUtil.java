@@ -503,9 +503,9 @@ public final class FileUtil {
         if (fileToCreate == null) {
             return null;
         } // if
-        // A name without a directory part has no parent. createPath then gets null and returns
-        // null, and so does this method.
-        File path = createPath(fileToCreate.getParent());
+        // A name without a directory part lies in the working directory, the parent of its
+        // absolute form.
+        File path = createPath(fileToCreate.getAbsoluteFile().getParent());
         if (path == null) {
             return null;
         } // if
@@ -721,16 +721,16 @@ public final class FileUtil {
     public static final void copyFile(final String sourceFileName, final String destinationFileName) throws IOException {
         // The target is created or truncated, and its directory must already exist. Nothing is
         // created here.
-        FileInputStream in = new FileInputStream(sourceFileName);
-        FileOutputStream out = new FileOutputStream(destinationFileName);
-        byte buf[] = new byte[1028];
-        int len;
-        // read returns -1 only at end of input. Each chunk writes exactly the len bytes read.
-        while ((len = in.read(buf)) > -1) {
-            out.write(buf, 0, len);
-        } // while
-        in.close();
-        out.close();
+        // Both streams are closed on errors too.
+        try (FileInputStream in = new FileInputStream(sourceFileName);
+                FileOutputStream out = new FileOutputStream(destinationFileName)) {
+            byte buf[] = new byte[1028];
+            int len;
+            // read returns -1 only at end of input. Each chunk writes exactly the len bytes read.
+            while ((len = in.read(buf)) > -1) {
+                out.write(buf, 0, len);
+            } // while
+        } // try
     } // copyFile(String, String)
 
     /**

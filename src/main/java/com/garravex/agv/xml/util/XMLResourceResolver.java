@@ -54,6 +54,11 @@ public class XMLResourceResolver implements LSResourceResolver
     @Override
     public LSInput resolveResource(String type, String namespaceURI, String publicId, String systemId, String baseURI)
     {
+        // An import that names only its namespace has no system id; null lets the parser fall back.
+        if (systemId == null)
+        {
+            return null;
+        }
         // Without a base path, File("") resolves to the current working directory.
         File base = new File(basePath == null ? "" : basePath).getAbsoluteFile();
         File file = new File(base, systemId);

@@ -138,13 +138,10 @@ public final class XMLStringUtil {
 			Logging.logWarning(msg);
 			return true;
 		}
-		// The value may be quoted either way. The double quote is tried first, and a single quote
-		// only when no double quote follows startIndex.
-		int endIndex = xml.indexOf('"', startIndex);
-		if (endIndex < startIndex) {
-			endIndex = xml.indexOf('\'', startIndex);
-		}
-		final String enc = xml.substring(startIndex, endIndex);
+		// The value may be quoted either way and ends at the same quote that opens it. A value
+		// not closed within the window counts as a faulty encoding.
+		final int endIndex = xml.indexOf(xml.startsWith("'", startIndex - 1) ? '\'' : '"', startIndex);
+		final String enc = (endIndex < startIndex) ? "" : xml.substring(startIndex, endIndex);
 		final Charset detected = CharsetUtil.forName(enc, false);
 		// When no allowed charsets are given, any encoding name that CharsetUtil recognizes
 		// passes. An unrecognized name fails either way.
@@ -200,10 +197,8 @@ public final class XMLStringUtil {
 			return charset;
 		}
 		try {
-			int endIndex = tmp.indexOf('"', startIndex);
-			if (endIndex < startIndex) {
-				endIndex = tmp.indexOf('\'', startIndex);
-			}
+			// The value ends at the same quote that opens it.
+			final int endIndex = tmp.indexOf(tmp.startsWith("'", startIndex - 1) ? '\'' : '"', startIndex);
 			final String encoding = tmp.substring(startIndex, endIndex);
 			// Whitespace inside the quotes is trimmed before the lookup.
 			return Charset.forName(encoding.trim());
