@@ -27,7 +27,7 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
     /**
      * Return-Code (s. Konstanten).
      */
-    private int returnCode = 0;
+    private int returnCode = RETURNCODE_OK;
 
     /**
      * Liste mit den Fehlermeldungen.
@@ -86,15 +86,15 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
             return false;
         }
         // Typ "I" wird nicht gemeldet
-        if ("I".equalsIgnoreCase(fehler.getType())) {
+        if (com.garravex.agv.basis.data.Error.TYPE_I.equalsIgnoreCase(fehler.getType())) {
             return true;
         }
 
-        if ("3".equals(fehler.getType())) {
+        if (com.garravex.agv.basis.data.Error.TYPE_3.equals(fehler.getType())) {
             return this.addWarnung(fehler);
         }
 
-        if ("4".equals(fehler.getType())) {
+        if (com.garravex.agv.basis.data.Error.TYPE_4.equals(fehler.getType())) {
             return this.addHinweis(fehler);
         }
 
@@ -136,14 +136,14 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
 
         // Codes 1 and 3 become 3. Every other code, including 0, 4 and -1, becomes 2.
         switch (this.returnCode) {
-            case 1:
-            case 3:
-                this.returnCode = 3;
+            case RETURNCODE_HINT:
+            case RETURNCODE_ERROR_HINT:
+                this.returnCode = RETURNCODE_ERROR_HINT;
 
                 break;
 
             default:
-                this.returnCode = 2;
+                this.returnCode = RETURNCODE_ERROR;
         }
 
         return this.fehlerMeldungen.add(this.completeMeldung(fehlerMeldung));
@@ -209,13 +209,13 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
 
         // 0 becomes 1 and 2 becomes 3. Codes 1, 3, 4 and -1 stay unchanged.
         switch (this.returnCode) {
-            case 0:
-                this.returnCode = 1;
+            case RETURNCODE_OK:
+                this.returnCode = RETURNCODE_HINT;
 
                 break;
 
-            case 2:
-                this.returnCode = 3;
+            case RETURNCODE_ERROR:
+                this.returnCode = RETURNCODE_ERROR_HINT;
 
                 break;
         }
@@ -309,7 +309,7 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
         this.fehlerMeldungen.clear();
         this.warnMeldungen.clear();
         this.hinweisMeldungen.clear();
-        this.returnCode = 0;
+        this.returnCode = RETURNCODE_OK;
     }
 
     /**
@@ -322,13 +322,13 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
         switch (this.returnCode) {
             // Removes the error part of the code: 2 becomes 0 and 3 becomes 1. Codes 4 and -1 are
             // kept.
-            case 2:
-                this.returnCode = 0;
+            case RETURNCODE_ERROR:
+                this.returnCode = RETURNCODE_OK;
 
                 break;
 
-            case 3:
-                this.returnCode = 1;
+            case RETURNCODE_ERROR_HINT:
+                this.returnCode = RETURNCODE_HINT;
 
                 break;
         }
@@ -342,7 +342,7 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
         this.warnMeldungen.clear();
         // Resets to 0 from any code, including 4 and -1. Hints stay in their list, which matches a
         // code of 0.
-        this.returnCode = 0;
+        this.returnCode = RETURNCODE_OK;
     }
 
     /**
@@ -353,13 +353,13 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
 
         switch (this.returnCode) {
             // Removes the warning part: 1 becomes 0 and 3 becomes 2.
-            case 1:
-                this.returnCode = 0;
+            case RETURNCODE_HINT:
+                this.returnCode = RETURNCODE_OK;
 
                 break;
 
-            case 3:
-                this.returnCode = 2;
+            case RETURNCODE_ERROR_HINT:
+                this.returnCode = RETURNCODE_ERROR;
 
                 break;
         }
@@ -437,7 +437,7 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
             this.fehlerMeldungen.add(abbruchMeldung);
         }
 
-        this.returnCode = 4;
+        this.returnCode = RETURNCODE_ABORT;
     }
 
     /**
@@ -447,7 +447,7 @@ public class RueckgabeImpl implements Rueckgabe, RueckgabeConstants {
         this.clearFehlerUndWarnungen();
 
         // Must follow the clear call, which would otherwise reset the code to 0.
-        this.returnCode = -1;
+        this.returnCode = RETURNCODE_PROGRAM_ERROR;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.garravex.agv.bub.kp;
 
+import com.garravex.agv.basis.kernpruefung.RueckgabeConstants;
 import com.garravex.agv.basis.logging.Logging;
 import com.garravex.agv.bub.kp.v20240101.validate.UBAGValidatorV1_0;
 import com.garravex.agv.bub.kp.v20240101.validate.UBKKValidatorV1_0;
@@ -27,7 +28,7 @@ public class KernpruefungBUBImpl implements Kernpruefung
 {
 	
 	/** Returncode bei Abbruch der XML-Prüfung */
-	private static int RETURNCODE_ABORT_XML = 4;
+	private static int RETURNCODE_ABORT_XML = RueckgabeConstants.RETURNCODE_ABORT;
 	
 	/** Version 01.00 der TA zur Validierung */
 	private static final String TA_VERSIONEN_01_00 = "01.00";
@@ -50,12 +51,12 @@ public class KernpruefungBUBImpl implements Kernpruefung
 	public KernpruefungBUBImpl()
 	{
 		// Uses the newest TA version, logging off and return code 4 for XML aborts.
-		this( AKTUELLE_TA_VERSION, false, 4);
+		this( AKTUELLE_TA_VERSION, false, RueckgabeConstants.RETURNCODE_ABORT);
 	}
 	
 	public KernpruefungBUBImpl( final String version)
 	{
-		this( version, false, 4);
+		this( version, false, RueckgabeConstants.RETURNCODE_ABORT);
 	}
 
 	/**

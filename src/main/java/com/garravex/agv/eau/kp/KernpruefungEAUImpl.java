@@ -1,5 +1,6 @@
 package com.garravex.agv.eau.kp;
 
+import com.garravex.agv.basis.kernpruefung.RueckgabeConstants;
 import com.garravex.agv.basis.logging.Logging;
 import com.garravex.agv.basis.util.StringUtil;
 import com.garravex.agv.eau.kp.data.v20220101.EAUAnforderungAG;
@@ -32,7 +33,7 @@ public final class KernpruefungEAUImpl implements Kernpruefung {
     private final int rcXML;
 
     public KernpruefungEAUImpl() {
-        this(false, 4);
+        this(false, RueckgabeConstants.RETURNCODE_ABORT);
     }
 
     public KernpruefungEAUImpl(boolean activeLogging, int rcXML) {

@@ -22,7 +22,7 @@ public class XMLRueckgabeImpl extends RueckgabeImpl {
    */
   public XMLRueckgabeImpl() {
     // Defaults: errors are handled as DBFE and the XML return code is 4.
-    this(true, 4);
+    this(true, RETURNCODE_ABORT);
   }
   /**
    * Erzeugt ein neues Objekt.
@@ -45,7 +45,7 @@ public class XMLRueckgabeImpl extends RueckgabeImpl {
    *     gibt an, ob mit den DBFE im Programm gearbeitet werden sollte.
    */
   public XMLRueckgabeImpl(boolean workWithDBFE) {
-    this(workWithDBFE, 4);
+    this(workWithDBFE, RETURNCODE_ABORT);
   }
   /**
    * Erzeugt ein neues Objekt.
