@@ -132,7 +132,7 @@ public final class AddressUtil {
      * @param allowTrimmed - true if values shorter than 3 chars are padded with blanks first. False otherwise
      * @return True if LDKZ exists in INVALID_LDKZ otherwise false.
      */
-    public static final boolean isInalidLDKZ(String ldkz, boolean allowTrimmed) {
+    public static final boolean isInvalidLDKZ(String ldkz, boolean allowTrimmed) {
         if (StringUtil.isEmptyOrNull2(ldkz)) {
             return false;
         }

@@ -1453,7 +1453,7 @@ public final class FileUtil {
      * 
      * @param folderName Name des Verzeichnisses
      * @param fileNames Liste der Dateinamen, die nicht vorkommen dürfen
-     * @return <code>true</code>, wenn in dem Verzechnis kein Dateiname vorkommt oder das
+     * @return <code>true</code>, wenn in dem Verzeichnis kein Dateiname vorkommt oder das
      *         Verzeichnis nicht gelesen werden kann, <code>false</code>, wenn irgendein Dateiname
      *         gefunden wurde
      */

@@ -75,9 +75,7 @@ public class XMLNamespacePrefixMapper extends NamespacePrefixMapper
     {
         // requirePrefix is not consulted. Unmapped URIs get the caller's suggestion, which may
         // itself be null.
-        String prefix = mappings.getOrDefault(namespaceUri, suggestion);
-
-        return prefix;
+        return mappings.getOrDefault(namespaceUri, suggestion);
     }
 
     /**

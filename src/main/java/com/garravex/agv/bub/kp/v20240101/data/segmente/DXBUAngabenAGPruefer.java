@@ -26,7 +26,7 @@ public class DXBUAngabenAGPruefer
 	{
 		if( ubag.getSteuerungsdaten() != null)
 		{
-			validateHautpbetribesnummer( ubag, r);
+			validateHauptbetriebsnummer( ubag, r);
 			validateEMailAnsprechpartner( ubag, r);
 		}
 	}
@@ -37,7 +37,7 @@ public class DXBUAngabenAGPruefer
 	 * @param ubag der gesamte UB_AG-Teil
 	 * @param r beinhaltet die Rückgabe, in der Fehler hinzugefügt werden
 	 */
-	private final void validateHautpbetribesnummer( final UBAG ubag, final RueckgabeImpl r)
+	private final void validateHauptbetriebsnummer( final UBAG ubag, final RueckgabeImpl r)
 	{
 		final String sHauptbetriebsnummer = ubag.getAngabenAG().getHauptbetriebsnummer();
 		

@@ -18,13 +18,13 @@ public class DXBUAngabenAGPruefer {
 
 	public void pruefe(UBAG ubag, RueckgabeImpl rueckgabe) {
 		if (ubag.getSteuerungsdaten() != null) {
-			validateHautpbetribesnummer(ubag, rueckgabe);
+			validateHauptbetriebsnummer(ubag, rueckgabe);
 			validateEMailAnsprechpartner(ubag, rueckgabe);
 		}
 	}
 
 	/*** Hauptbetriebsnummer ***/
-	private final void validateHautpbetribesnummer(final UBAG ubag, final RueckgabeImpl rueckgabe) {
+	private final void validateHauptbetriebsnummer(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 		final String sHauptbetriebsnummer = ubag.getAngabenAG().getHauptbetriebsnummer();
 		if (!BNRUtil.isValidBNR(sHauptbetriebsnummer)) {
 			rueckgabe.add(UBBDBFE.DXBU060);

@@ -48,10 +48,10 @@ public class DXBUSteuerungsdatenPruefer implements InternalPrueferX {
 	/*** Empfaengernummer ***/
 	private final void validateEmpfaengernummer(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 
-		final String sEmpfaegernummer = ubag.getSteuerungsdaten().getEmpfaengernummer();
+		final String sEmpfaengernummer = ubag.getSteuerungsdaten().getEmpfaengernummer();
 
 		// Gueltigkeitspruefung
-		if (!BNRUtil.isValidBNR(sEmpfaegernummer)) {
+		if (!BNRUtil.isValidBNR(sEmpfaengernummer)) {
 			rueckgabe.add(UBBDBFE.DXBU020);
 		}
 	}
@@ -93,11 +93,11 @@ public class DXBUSteuerungsdatenPruefer implements InternalPrueferX {
 	private final void validateStornierung(final UBAG ubag, final RueckgabeImpl rueckgabe) {
 		// Stornierung is optional. When present, the original record's ID follows the Datensatz-ID
 		// rules, reported as DXBU050 and DXBU055.
-		SteuerungsdatenAGCtp.Stornierung stono = ubag.getSteuerungsdaten().getStornierung();
+		SteuerungsdatenAGCtp.Stornierung storno = ubag.getSteuerungsdaten().getStornierung();
 
-		if (stono != null) {
+		if (storno != null) {
 			// Pruefe Datensatz-ID der Ursprungsmeldung
-			final String sUrDatensatzID = stono.getDatensatzIDUrsprungsmeldung();
+			final String sUrDatensatzID = storno.getDatensatzIDUrsprungsmeldung();
 
 			if (!PATTERN_DATENSATZ_ID.matcher(sUrDatensatzID).matches()) {
 				rueckgabe.add(UBBDBFE.DXBU050);
