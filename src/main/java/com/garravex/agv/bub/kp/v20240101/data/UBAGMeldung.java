@@ -63,8 +63,8 @@ public final class UBAGMeldung extends AbstractXMLRecord<UBAG>
 			// Validate Angaben Dienstleistler (optional)
 			if( ub.getAngabenDienstleister() != null)
 			{
-				final DXBUAngabenDienstleistlerPruefer angabenNamePruefer = new DXBUAngabenDienstleistlerPruefer();
-				angabenNamePruefer.pruefe( ub, r);
+				final DXBUAngabenDienstleistlerPruefer angabenDienstleisterPruefer = new DXBUAngabenDienstleistlerPruefer();
+				angabenDienstleisterPruefer.pruefe( ub, r);
 			}
 			
 			// Anforderungsdaten (optional)

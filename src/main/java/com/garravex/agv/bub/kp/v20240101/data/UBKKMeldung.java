@@ -47,8 +47,8 @@ public final class UBKKMeldung extends AbstractXMLRecord<UBKK>
 			// DXUB Angaben AG
 			if( ub.getAngabenAG() != null)
 			{
-				final DXUBAngabenAGPruefer steuerungsdatenPruefer = new DXUBAngabenAGPruefer();
-				steuerungsdatenPruefer.pruefe(ub, r);
+				final DXUBAngabenAGPruefer angabenAGPruefer = new DXUBAngabenAGPruefer();
+				angabenAGPruefer.pruefe(ub, r);
 			}
 		}
 		catch( Exception e)

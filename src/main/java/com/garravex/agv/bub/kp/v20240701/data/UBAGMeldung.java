@@ -61,8 +61,8 @@ public final class UBAGMeldung extends AbstractXMLRecord<UBAG> {
 			}
 
 			if(ubag.getAngabenDienstleister() != null){
-				final DXBUAngabenDienstleistlerPruefer angabenNamePruefer = new DXBUAngabenDienstleistlerPruefer();
-				angabenNamePruefer.pruefe(ubag, rueckgabe);
+				final DXBUAngabenDienstleistlerPruefer angabenDienstleisterPruefer = new DXBUAngabenDienstleistlerPruefer();
+				angabenDienstleisterPruefer.pruefe(ubag, rueckgabe);
 			}
 
 			if(ubag.getAnforderungsdaten() != null) {

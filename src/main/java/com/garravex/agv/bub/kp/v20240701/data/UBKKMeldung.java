@@ -49,8 +49,8 @@ public final class UBKKMeldung extends AbstractXMLRecord<UBKK> {
 			}
 
 			if(ubkk.getAngabenAG() != null) {
-				final DXUBAngabenAGPruefer steuerungsdatenPruefer = new DXUBAngabenAGPruefer();
-				steuerungsdatenPruefer.pruefe(ubkk, rueckgabe);
+				final DXUBAngabenAGPruefer angabenAGPruefer = new DXUBAngabenAGPruefer();
+				angabenAGPruefer.pruefe(ubkk, rueckgabe);
 			}
 
 		} catch (Exception e) {
